@@ -35,6 +35,7 @@ import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.Dehydratio
 import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.Depression;
 import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.DiabetesActivity;
 import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.DigestionMudraActivity;
+import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.EarProblem;
 import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.EyeProblem;
 import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.Fever;
 import in.lts.mudrascience.frontend.activity.AllmudraactivityDiseases.Fits;
@@ -162,7 +163,7 @@ public class SnapRecyclerAdapterDiseases extends RecyclerView.Adapter<SnapRecycl
 							context.startActivity(intentArthritis);
 						}
 						break;
-						case "Headache": {
+						case "Headaches": {
 							Intent intentHeadchek = new Intent(v.getContext(), HeadchekActivity.class);
 							context.startActivity(intentHeadchek);
 						}
@@ -199,6 +200,11 @@ public class SnapRecyclerAdapterDiseases extends RecyclerView.Adapter<SnapRecycl
 						case "Eye Problem": {
 							Intent intentEyeProblem = new Intent(v.getContext(), EyeProblem.class);
 							context.startActivity(intentEyeProblem);
+						}
+						break;
+						case "Ear Problem": {
+							Intent intentEarProblem = new Intent(v.getContext(), EarProblem.class);
+							context.startActivity(intentEarProblem);
 						}
 						break;
 						// The label is "Alzheimer", but it opens AlzimerProblem. Only the label
