@@ -3,12 +3,14 @@ package in.lts.mudrascience;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SnapHelper;
@@ -29,10 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The home screen as the launcher opens it: both carousels, the blurb, its links and the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+    private ActivityController<? extends Activity> controller;
     private Activity home;
     private RecyclerView mudras;
     private RecyclerView ailments;
@@ -42,7 +46,8 @@ public class HomeTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("in.lts.mudrascience");
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        home = Robolectric.buildActivity(launcher, launch).setup().get();
+        controller = Robolectric.buildActivity(launcher, launch).setup();
+        home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         mudras = home.findViewById(R.id.recycler_view);
         ailments = home.findViewById(R.id.recycler_view_mudra);
@@ -55,12 +60,18 @@ public class HomeTest {
         System.out.println("Mudras carousel shows: " + cardNames(mudras));
         System.out.println("Ailments carousel shows: " + cardNames(ailments));
         WebView blurb = home.findViewById(R.id.idWvImportFragment);
-        assertEquals("text/html", shadowOf(blurb).getLastLoadDataWithBaseURL().mimeType);
+        assertTrue(shadowOf(blurb).getLastLoadDataWithBaseURL().data.contains("All power is within us"));
 
         home.findViewById(R.id.Id_allmudra).performClick();
         assertOpened(MudraActivity.class);
         shadowOf(home).clickMenuItem(R.id.idMenuContactUs);
         assertOpened(ContactUs.class);
+    }
+
+    @Test
+    public void recreatingTheHomeKeepsOneHomeFragment() {
+        controller.recreate();
+        assertEquals(1, ((FragmentActivity) controller.get()).getSupportFragmentManager().getFragments().size());
     }
 
     @Test
