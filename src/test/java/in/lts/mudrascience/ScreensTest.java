@@ -61,12 +61,13 @@ public class ScreensTest {
     @Test
     public void everyRowOfTheListOpensItsMudraAndBackClosesTheList() throws Exception {
         Activity list = Robolectric.setupActivity(MudraActivity.class);
-        List<View> rows = clickable(list.findViewById(android.R.id.content), View.class);
-        assertEquals(36, rows.size());
+        ViewGroup rows = (ViewGroup) views(list.findViewById(android.R.id.content), ScrollView.class).get(0).getChildAt(0);
+        assertEquals(36, rows.getChildCount());
         Set<String> opened = new HashSet<>();
-        for (View row : rows) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ViewGroup row = (ViewGroup) rows.getChildAt(i);
             row.performClick();
-            opened.add(assertOpensScreenNamed(list, ((TextView) ((ViewGroup) row).getChildAt(0)).getText()));
+            opened.add(assertOpensScreenNamed(list, ((TextView) row.getChildAt(0)).getText()));
         }
         assertEquals(36, opened.size());
         list.onBackPressed();
@@ -90,16 +91,16 @@ public class ScreensTest {
         assertEquals(durationTop, scroll.getScrollY());
 
         screen.findViewById(R.id.idIvAkasTimer).performClick();
-        assertEquals(Timer.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Timer.class.getName(), opened(screen));
         screen.findViewById(R.id.idIvAkasHomeButtonImage).performClick();
-        assertEquals(MudraActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MudraActivity.class.getName(), opened(screen));
     }
 
     @Test
     public void ailmentCardOpensItsMudra() {
         BloodPressure screen = Robolectric.setupActivity(BloodPressure.class);
         screen.findViewById(R.id.cv3_vyana_blood).performClick();
-        assertEquals(VyanaMudra.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(VyanaMudra.class.getName(), opened(screen));
     }
 
     /** Catches a missing id, onClick, manifest entry or wrongly joined section on any screen. */
@@ -108,9 +109,9 @@ public class ScreensTest {
         for (Class<? extends Activity> screenClass : MUDRA_SCREENS) {
             Activity screen = Robolectric.buildActivity(screenClass).setup().get();
             packageManager.getActivityInfo(screen.getComponentName(), 0);
-            ScrollView scroll = clickable(screen.findViewById(android.R.id.content), ScrollView.class).get(0);
+            ScrollView scroll = views(screen.findViewById(android.R.id.content), ScrollView.class).get(0);
             List<WebView> sections = layOutSections(scroll);
-            List<Button> buttons = clickable(scroll, Button.class);
+            List<Button> buttons = views(scroll, Button.class);
             Set<String> pages = new HashSet<>();
             for (int i = 0; i < 4; i++) {
                 pages.add(html(sections.get(i)));
@@ -119,14 +120,13 @@ public class ScreensTest {
                 assertEquals(screenClass + " " + buttons.get(i).getText(), sections.get(i).getTop(), scroll.getScrollY());
             }
             assertEquals(screenClass + " sections", 4, pages.size());
-            for (TextView icon : clickable(screen.findViewById(android.R.id.content), TextView.class)) {
+            for (TextView icon : views(screen.findViewById(android.R.id.content), TextView.class)) {
                 if (icon instanceof Button) {
                     continue;
                 }
                 icon.performClick();
-                String opened = shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
                 Class<?> expected = "Home".contentEquals(icon.getText()) ? MudraActivity.class : Timer.class;
-                assertEquals(screenClass + " " + icon.getText(), expected.getName(), opened);
+                assertEquals(screenClass + " " + icon.getText(), expected.getName(), opened(screen));
             }
         }
     }
@@ -137,7 +137,7 @@ public class ScreensTest {
         for (Class<? extends Activity> screenClass : AILMENT_SCREENS) {
             Activity screen = Robolectric.buildActivity(screenClass).setup().get();
             packageManager.getActivityInfo(screen.getComponentName(), 0);
-            for (CardView card : clickable(screen.findViewById(android.R.id.content), CardView.class)) {
+            for (CardView card : views(screen.findViewById(android.R.id.content), CardView.class)) {
                 card.performClick();
                 assertOpensScreenNamed(screen, ((TextView) card.getChildAt(0)).getText());
                 cards++;
@@ -153,6 +153,10 @@ public class ScreensTest {
         return started.getComponent().getClassName();
     }
 
+    private static String opened(Activity from) {
+        return shadowOf(from).getNextStartedActivity().getComponent().getClassName();
+    }
+
     private static String html(WebView section) {
         return shadowOf(section).getLastLoadDataWithBaseURL().data;
     }
@@ -162,7 +166,7 @@ public class ScreensTest {
      * its page would take and the place the layout would give it.
      */
     private static List<WebView> layOutSections(ScrollView scroll) {
-        List<WebView> sections = clickable(scroll, WebView.class);
+        List<WebView> sections = views(scroll, WebView.class);
         for (WebView section : sections) {
             section.setMinimumHeight(1000);
         }
@@ -188,15 +192,15 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The views of a type under root, in layout order; for a View, those that handle clicks. */
-    private static <T extends View> List<T> clickable(View root, Class<T> type) {
+    /** The views of a type under root, in layout order. */
+    private static <T extends View> List<T> views(View root, Class<T> type) {
         List<T> found = new ArrayList<>();
-        if (type.isInstance(root) && (type != View.class && type != TextView.class || root.hasOnClickListeners())) {
+        if (type.isInstance(root)) {
             found.add(type.cast(root));
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                found.addAll(clickable(((ViewGroup) root).getChildAt(i), type));
+                found.addAll(views(((ViewGroup) root).getChildAt(i), type));
             }
         }
         return found;

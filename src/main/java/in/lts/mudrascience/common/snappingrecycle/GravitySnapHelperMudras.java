@@ -16,7 +16,6 @@ import android.view.View;
 public class GravitySnapHelperMudras extends LinearSnapHelper {
 
 	private final int gravity;
-	private OrientationHelper horizontalHelper;
 
 	public GravitySnapHelperMudras(int gravity) {
 		this.gravity = gravity;
@@ -28,7 +27,7 @@ public class GravitySnapHelperMudras extends LinearSnapHelper {
 		if (!snapsToStart(layoutManager)) {
 			return super.calculateDistanceToFinalSnap(layoutManager, targetView);
 		}
-		OrientationHelper helper = getHorizontalHelper(layoutManager);
+		OrientationHelper helper = OrientationHelper.createHorizontalHelper(layoutManager);
 		return new int[]{helper.getDecoratedStart(targetView) - helper.getStartAfterPadding(), 0};
 	}
 
@@ -44,7 +43,7 @@ public class GravitySnapHelperMudras extends LinearSnapHelper {
 			return null;
 		}
 		View firstView = layoutManager.findViewByPosition(first);
-		OrientationHelper helper = getHorizontalHelper(layoutManager);
+		OrientationHelper helper = OrientationHelper.createHorizontalHelper(layoutManager);
 		// The first card stays if at least half of it still shows, else the next one comes in.
 		int shown = helper.getDecoratedEnd(firstView) - helper.getStartAfterPadding();
 		if (shown * 2 >= helper.getDecoratedMeasurement(firstView)) {
@@ -56,12 +55,5 @@ public class GravitySnapHelperMudras extends LinearSnapHelper {
 	private boolean snapsToStart(RecyclerView.LayoutManager layoutManager) {
 		return gravity == Gravity.START && layoutManager instanceof LinearLayoutManager
 				&& layoutManager.canScrollHorizontally();
-	}
-
-	private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
-		if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
-			horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
-		}
-		return horizontalHelper;
 	}
 }
