@@ -18,4 +18,8 @@ public class AdView extends View {
     /** Accepts the request and loads nothing: there is no ad server behind this stand-in. */
     public void loadAd(AdRequest adRequest) {
     }
+
+    /** Releases the banner when its screen is destroyed; this stand-in holds nothing to release. */
+    public void destroy() {
+    }
 }

@@ -144,6 +144,7 @@ public class AakashMudra extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

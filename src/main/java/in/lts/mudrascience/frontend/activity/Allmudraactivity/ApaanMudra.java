@@ -146,6 +146,7 @@ public class ApaanMudra extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

@@ -139,6 +139,7 @@ public class AppanVayuMudra extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

@@ -137,6 +137,7 @@ public class AshthamaActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

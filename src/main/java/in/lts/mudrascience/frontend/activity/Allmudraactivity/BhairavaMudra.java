@@ -141,6 +141,7 @@ public class BhairavaMudra extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

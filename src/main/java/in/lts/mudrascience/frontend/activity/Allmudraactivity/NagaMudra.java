@@ -165,6 +165,7 @@ public class  NagaMudra extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 

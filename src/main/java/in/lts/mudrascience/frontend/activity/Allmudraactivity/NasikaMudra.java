@@ -163,6 +163,7 @@ public class NasikaMudra extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 

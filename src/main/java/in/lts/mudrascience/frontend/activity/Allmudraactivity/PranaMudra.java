@@ -164,6 +164,7 @@ public class PranaMudra extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 

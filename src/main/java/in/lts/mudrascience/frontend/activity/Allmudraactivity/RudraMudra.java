@@ -175,6 +175,7 @@ public class RudraMudra extends AppCompatActivity {
         });
     }
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

@@ -186,6 +186,7 @@ public class SahajShankhMudra extends AppCompatActivity
 
     protected void onDestroy()
     {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

@@ -179,6 +179,7 @@ public class SaktiMudra extends AppCompatActivity {
         });
     }
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

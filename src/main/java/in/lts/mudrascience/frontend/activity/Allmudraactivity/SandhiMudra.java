@@ -183,6 +183,7 @@ public class SandhiMudra extends AppCompatActivity {
     // --------- END----SCROLL PAGE UP DOWN.........
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 

@@ -187,6 +187,7 @@ public class ShankhMudra extends AppCompatActivity {
     // --------- END----SCROLL PAGE UP DOWN.........
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 

@@ -180,6 +180,7 @@ public class ShunyaMudra extends AppCompatActivity {
     // --------- END----SCROLL PAGE UP DOWN.........
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }

@@ -179,6 +179,7 @@ public class SohamMudra extends AppCompatActivity {
     // --------- END----SCROLL PAGE UP DOWN.........
     @Override
     protected void onDestroy() {
+        ((AdView) findViewById(R.id.adView)).destroy();
         super.onDestroy();
     }
 }
