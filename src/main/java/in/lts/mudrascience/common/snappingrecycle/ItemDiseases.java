@@ -14,10 +14,10 @@ public class ItemDiseases {
 		this.drawable = drawable;
 		this.name = name;
 	}
-	public int getDrawableMudra() {
+	public int getDrawable() {
 		return drawable;
 	}
-	public String getNameMudra() {
+	public String getName() {
 		return name;
 	}
 }

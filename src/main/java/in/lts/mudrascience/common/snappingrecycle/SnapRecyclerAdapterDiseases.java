@@ -83,9 +83,9 @@ public class SnapRecyclerAdapterDiseases extends RecyclerView.Adapter<SnapRecycl
 		// RecyclerView only asks for positions from 0 to getItemCount() - 1, so this get stays in
 		// range.
 		ItemDiseases item = items.get(position);
-		// getDrawableMudra() must be a drawable resource id, or setImageResource fails to load it.
-		holder.image.setImageResource(item.getDrawableMudra());
-		holder.appName.setText(item.getNameMudra());
+		// getDrawable() must be a drawable resource id, or setImageResource fails to load it.
+		holder.image.setImageResource(item.getDrawable());
+		holder.appName.setText(item.getName());
 
 	}
 

@@ -97,13 +97,13 @@ public class SnapRecyclerAdapterMudras extends RecyclerView.Adapter<SnapRecycler
 					// class names.
 					switch (appName.getText().toString()) {
 						case "Aakash Mudra": {
-							Intent intentConcentration = new Intent(v.getContext(), AakashMudra.class);
-							context.startActivity(intentConcentration);
+							Intent intentAakash = new Intent(v.getContext(), AakashMudra.class);
+							context.startActivity(intentAakash);
 						}
 						break;
 						case "Ling Mudra": {
-							Intent intentHeartAttack = new Intent(v.getContext(), LingMudra.class);
-							context.startActivity(intentHeartAttack);
+							Intent intentLing = new Intent(v.getContext(), LingMudra.class);
+							context.startActivity(intentLing);
 						}
 						break;
 						// "Prithawi Mudra" opens PrithviMudra. The item name must be spelled
@@ -114,30 +114,30 @@ public class SnapRecyclerAdapterMudras extends RecyclerView.Adapter<SnapRecycler
 						}
 						break;
 						case "Surya Mudra": {
-							Intent intentThyroid = new Intent(v.getContext(), SuryaMudra.class);
-							context.startActivity(intentThyroid);
+							Intent intentSurya = new Intent(v.getContext(), SuryaMudra.class);
+							context.startActivity(intentSurya);
 						}
 						break;
 						case "Varuna Mudra": {
-							Intent intentCold = new Intent(v.getContext(), VarunaMudra.class);
-							context.startActivity(intentCold);
+							Intent intentVaruna = new Intent(v.getContext(), VarunaMudra.class);
+							context.startActivity(intentVaruna);
 						}
 						break;
 						case "Udana Mudra": {
-							Intent intentCholestrol = new Intent(v.getContext(), UdanaMudra.class);
-							context.startActivity(intentCholestrol);
+							Intent intentUdana = new Intent(v.getContext(), UdanaMudra.class);
+							context.startActivity(intentUdana);
 						}
 						break;
 						// "Shunkh Mudra" opens ShankhMudra, and "Shajshunkh Mudra" opens
 						// SahajShankhMudra. Item names must use these spellings.
 						case "Shunkh Mudra": {
-							Intent intentDigestion = new Intent(v.getContext(), ShankhMudra.class);
-							context.startActivity(intentDigestion);
+							Intent intentShunkh = new Intent(v.getContext(), ShankhMudra.class);
+							context.startActivity(intentShunkh);
 						}
 						break;
 						case "Musthi Mudra": {
-							Intent intentSpiritualStrength = new Intent(v.getContext(), MusthiMudra.class);
-							context.startActivity(intentSpiritualStrength);
+							Intent intentMusthi = new Intent(v.getContext(), MusthiMudra.class);
+							context.startActivity(intentMusthi);
 						}
 						break;
 						case "Shajshunkh Mudra": {

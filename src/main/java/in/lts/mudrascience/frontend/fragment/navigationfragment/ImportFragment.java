@@ -36,14 +36,14 @@ import java.util.ArrayList;
  */
 public class ImportFragment extends Fragment {
     private RecyclerView recyclerView;
-    private RecyclerView recyclerViewMudra;
+    private RecyclerView recyclerViewDiseases;
 
     private ArrayList<ItemMudras> items;
-    private ArrayList<ItemDiseases> itemsMudra;
+    private ArrayList<ItemDiseases> itemsDiseases;
 
     private WebView mWvimportFragment;
     private Button mBtnSiteVisit;
-    private TextView Allmudrafragment;
+    private TextView mTvAllMudra;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -55,13 +55,13 @@ public class ImportFragment extends Fragment {
         // Inflated with attachToRoot false, because the fragment manager adds the returned view to
         // the container itself.
         View v = inflater.inflate(R.layout.fragment_import, container, false);
-        Allmudrafragment = (TextView) v.findViewById(R.id.Id_allmudra);
+        mTvAllMudra = (TextView) v.findViewById(R.id.Id_allmudra);
         recyclerView = (RecyclerView) v.findViewById(R.id.recycler_view);
         mWvimportFragment = (WebView) v.findViewById(R.id.idWvImportFragment);
         mBtnSiteVisit = (Button) v.findViewById(R.id.idBtnImportWebsite);
-        recyclerViewMudra = (RecyclerView) v.findViewById(R.id.recycler_view_mudra);
-        AdView adView = ((AdView) v.findViewById(R.id.adView));
-        AdView adView1 = ((AdView) v.findViewById(R.id.adView1));
+        recyclerViewDiseases = (RecyclerView) v.findViewById(R.id.recycler_view_mudra);
+        AdView adView = (AdView) v.findViewById(R.id.adView);
+        AdView adView1 = (AdView) v.findViewById(R.id.adView1);
 
         // One request is built and loaded into both banners.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -74,11 +74,11 @@ public class ImportFragment extends Fragment {
         // take these lists and would otherwise receive null. Each call replaces its list, so a
         // recreated view gets fresh lists rather than duplicated entries.
         createApps();
-        createAppsMudra();
+        createAppsDiseases();
         SnapHelper snapHelper = new GravitySnapHelperMudras(Gravity.START);
         snapHelper.attachToRecyclerView(recyclerView);
-        SnapHelper snapHelperMudra = new GravitySnapHelperDiseases(Gravity.START);
-        snapHelperMudra.attachToRecyclerView(recyclerViewMudra);
+        SnapHelper snapHelperDiseases = new GravitySnapHelperDiseases(Gravity.START);
+        snapHelperDiseases.attachToRecyclerView(recyclerViewDiseases);
         // With a null base URL the page loads as about:blank. The markup is self-contained and its
         // only style is inline, so nothing else is fetched.
         mWvimportFragment.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);
@@ -86,10 +86,10 @@ public class ImportFragment extends Fragment {
         // Item changes never resize the RecyclerView, which lets it skip a full relayout when its
         // contents change.
         recyclerView.setHasFixedSize(true);
-        recyclerViewMudra.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
-        recyclerViewMudra.setHasFixedSize(true);
+        recyclerViewDiseases.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerViewDiseases.setHasFixedSize(true);
         SnapRecyclerAdapterMudras adapter = new SnapRecyclerAdapterMudras(getActivity(), items);
-        SnapRecyclerAdapterDiseases adapterMudra = new SnapRecyclerAdapterDiseases(getActivity(), itemsMudra);
+        SnapRecyclerAdapterDiseases adapterDiseases = new SnapRecyclerAdapterDiseases(getActivity(), itemsDiseases);
         mBtnSiteVisit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,8 +101,8 @@ public class ImportFragment extends Fragment {
         });
 
         recyclerView.setAdapter(adapter);
-        recyclerViewMudra.setAdapter(adapterMudra);
-        Allmudrafragment.setOnClickListener(new View.OnClickListener() {
+        recyclerViewDiseases.setAdapter(adapterDiseases);
+        mTvAllMudra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the full mudra list, whose Back returns here.
@@ -138,38 +138,38 @@ public class ImportFragment extends Fragment {
      * Builds the ailment carousel data, and the same ordering rule applies. Each entry pairs a
      * label with its own drawable.
      */
-    private void createAppsMudra() {
-        itemsMudra = new ArrayList<>();
-        itemsMudra.add(new ItemDiseases("Concentration", R.drawable.brain));
-        itemsMudra.add(new ItemDiseases("Heart Attack", R.drawable.heart));
-        itemsMudra.add(new ItemDiseases("Diabetes", R.drawable.ssugar));
-        itemsMudra.add(new ItemDiseases("Thyroid", R.drawable.thh));
-        itemsMudra.add(new ItemDiseases("Arthritis", R.drawable.orthoritics));
-        itemsMudra.add(new ItemDiseases("Digestion", R.drawable.lliver));
-        itemsMudra.add(new ItemDiseases("Headaches", R.drawable.head));
-        itemsMudra.add(new ItemDiseases("Constipation", R.drawable.cconstipat));
-        itemsMudra.add(new ItemDiseases("Asthma", R.drawable.aasthama));
-        itemsMudra.add(new ItemDiseases("Cold", R.drawable.cold));
-        itemsMudra.add(new ItemDiseases("Cholesterol", R.drawable.cholestrol));
-        itemsMudra.add(new ItemDiseases("Allergy & Itching", R.drawable.allergy));
-        itemsMudra.add(new ItemDiseases("Acidity", R.drawable.acidity));
-        itemsMudra.add(new ItemDiseases("Blood Pressure", R.drawable.bloodpressure));
-        itemsMudra.add(new ItemDiseases("Eye Problem", R.drawable.eye));
-        itemsMudra.add(new ItemDiseases("Ear Problem", R.drawable.ear));
-        itemsMudra.add(new ItemDiseases("Alzheimer", R.drawable.alzimer));
-        itemsMudra.add(new ItemDiseases("Abdominal Pain", R.drawable.abdominalpain));
-        itemsMudra.add(new ItemDiseases("Aids", R.drawable.aids));
-        itemsMudra.add(new ItemDiseases("Backache", R.drawable.bachache));
-        itemsMudra.add(new ItemDiseases("Blood Circulation", R.drawable.bloodcirculation));
-        itemsMudra.add(new ItemDiseases("Beauty Aid", R.drawable.beautyaid));
-        itemsMudra.add(new ItemDiseases("Bronchitis", R.drawable.bronchit));
-        itemsMudra.add(new ItemDiseases("Bone Pain", R.drawable.bonepain));
-        itemsMudra.add(new ItemDiseases("Dehydration", R.drawable.hydratation));
-        itemsMudra.add(new ItemDiseases("Depression", R.drawable.depression));
-        itemsMudra.add(new ItemDiseases("Appetite Loss", R.drawable.appetiteloss));
-        itemsMudra.add(new ItemDiseases("Anaemia", R.drawable.amenia));
-        itemsMudra.add(new ItemDiseases("Fits", R.drawable.fits));
-        itemsMudra.add(new ItemDiseases("Fever", R.drawable.fever));
-        itemsMudra.add(new ItemDiseases("Chikungunya", R.drawable.chickenguniya));
+    private void createAppsDiseases() {
+        itemsDiseases = new ArrayList<>();
+        itemsDiseases.add(new ItemDiseases("Concentration", R.drawable.brain));
+        itemsDiseases.add(new ItemDiseases("Heart Attack", R.drawable.heart));
+        itemsDiseases.add(new ItemDiseases("Diabetes", R.drawable.ssugar));
+        itemsDiseases.add(new ItemDiseases("Thyroid", R.drawable.thh));
+        itemsDiseases.add(new ItemDiseases("Arthritis", R.drawable.orthoritics));
+        itemsDiseases.add(new ItemDiseases("Digestion", R.drawable.lliver));
+        itemsDiseases.add(new ItemDiseases("Headaches", R.drawable.head));
+        itemsDiseases.add(new ItemDiseases("Constipation", R.drawable.cconstipat));
+        itemsDiseases.add(new ItemDiseases("Asthma", R.drawable.aasthama));
+        itemsDiseases.add(new ItemDiseases("Cold", R.drawable.cold));
+        itemsDiseases.add(new ItemDiseases("Cholesterol", R.drawable.cholestrol));
+        itemsDiseases.add(new ItemDiseases("Allergy & Itching", R.drawable.allergy));
+        itemsDiseases.add(new ItemDiseases("Acidity", R.drawable.acidity));
+        itemsDiseases.add(new ItemDiseases("Blood Pressure", R.drawable.bloodpressure));
+        itemsDiseases.add(new ItemDiseases("Eye Problem", R.drawable.eye));
+        itemsDiseases.add(new ItemDiseases("Ear Problem", R.drawable.ear));
+        itemsDiseases.add(new ItemDiseases("Alzheimer", R.drawable.alzimer));
+        itemsDiseases.add(new ItemDiseases("Abdominal Pain", R.drawable.abdominalpain));
+        itemsDiseases.add(new ItemDiseases("Aids", R.drawable.aids));
+        itemsDiseases.add(new ItemDiseases("Backache", R.drawable.bachache));
+        itemsDiseases.add(new ItemDiseases("Blood Circulation", R.drawable.bloodcirculation));
+        itemsDiseases.add(new ItemDiseases("Beauty Aid", R.drawable.beautyaid));
+        itemsDiseases.add(new ItemDiseases("Bronchitis", R.drawable.bronchit));
+        itemsDiseases.add(new ItemDiseases("Bone Pain", R.drawable.bonepain));
+        itemsDiseases.add(new ItemDiseases("Dehydration", R.drawable.hydratation));
+        itemsDiseases.add(new ItemDiseases("Depression", R.drawable.depression));
+        itemsDiseases.add(new ItemDiseases("Appetite Loss", R.drawable.appetiteloss));
+        itemsDiseases.add(new ItemDiseases("Anaemia", R.drawable.amenia));
+        itemsDiseases.add(new ItemDiseases("Fits", R.drawable.fits));
+        itemsDiseases.add(new ItemDiseases("Fever", R.drawable.fever));
+        itemsDiseases.add(new ItemDiseases("Chikungunya", R.drawable.chickenguniya));
     }
 }
