@@ -101,16 +101,16 @@ public class AakashMudra extends AppCompatActivity {
     public void idImageAkasOnclick(View view){
         switch(view.getId()){
             case R.id.idIvAkasTimer:
-                Intent intent6 = new Intent(this, Timer.class);
-                startActivity(intent6);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvAkasFavourite:
-                Intent intent7 = new Intent(this, Timer.class);
-                startActivity(intent7);
+                Intent favouriteIntent = new Intent(this, Timer.class);
+                startActivity(favouriteIntent);
                 break;
             case R.id.idIvAkasHomeButtonImage:
-                Intent intent8 = new Intent(this, MudraActivity.class);
-                startActivity(intent8);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:break;
         }
@@ -120,11 +120,11 @@ public class AakashMudra extends AppCompatActivity {
      * than 0. getTop() is measured from the WebView's parent, so the target is right only while
      * that parent begins at the top of the scrolled content. An id without a case does nothing.
      */
-    private final void focusOnView(final int idBtnAkasSteps) {
+    private final void focusOnView(final int id) {
         mScrollAkasView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnAkasSteps) {
+                switch (id) {
                     case R.id.idBtnAkasSteps:
                         mScrollAkasView.smoothScrollTo(0, mWebViewAkasSteps.getTop());
                         break;

@@ -103,12 +103,12 @@ public class AnjaliMudraActivity extends AppCompatActivity {
     public void idImageAnjaliOnclick(View view) {
         switch (view.getId()) {
             case R.id.idIvAnjaliTimer:
-                Intent intent6 = new Intent(this, Timer.class);
-                startActivity(intent6);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvAnjaliHomeButtonImage:
-                Intent intent8 = new Intent(this, MudraActivity.class);
-                startActivity(intent8);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;
@@ -120,11 +120,11 @@ public class AnjaliMudraActivity extends AppCompatActivity {
      * layout it returns 0. The offset is taken from the WebView's parent, which must start at the
      * top of the scroll content. Ids with no case leave the scroll unchanged.
      */
-    private final void focusOnView(final int idBtnAnjaliSteps) {
+    private final void focusOnView(final int id) {
         mScrollAnjaliView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnAnjaliSteps) {
+                switch (id) {
                     case R.id.idBtnAnjaliSteps:
                         mScrollAnjaliView.smoothScrollTo(0, mWebViewAnjaliSteps.getTop());
                         break;

@@ -105,12 +105,12 @@ public class ApaanMudra extends AppCompatActivity {
     public void idImageApaanOnclick(View view) {
         switch (view.getId()) {
             case R.id.idIvApaanTimer:
-                Intent intent4 = new Intent(this, Timer.class);
-                startActivity(intent4);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvApaanHomeButtonImage:
-                Intent intent8 = new Intent(this, MudraActivity.class);
-                startActivity(intent8);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;
@@ -122,11 +122,11 @@ public class ApaanMudra extends AppCompatActivity {
      * 0. getTop() is relative to the WebView's parent, so the scroll lands correctly only while
      * that parent sits at the top of the scroll content. An id with no case does nothing.
      */
-    private final void focusOnView(final int idBtnApaanSteps) {
+    private final void focusOnView(final int id) {
         mScrollApaanView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnApaanSteps) {
+                switch (id) {
                     case R.id.idBtnApaanSteps:
                         mScrollApaanView.smoothScrollTo(0, mWebViewApaanSteps.getTop());
                         break;

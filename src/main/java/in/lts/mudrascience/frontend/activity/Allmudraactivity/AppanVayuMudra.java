@@ -98,26 +98,26 @@ public class AppanVayuMudra extends AppCompatActivity {
     public void idImageAppanVayuOnclick(View v) {
         switch (v.getId()) {
             case R.id.idIvAppanVayuTimer:
-                Intent intent = new Intent(this, Timer.class);
-                startActivity(intent);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvAppanVayuHomeButtonImage:
-                Intent intent1 = new Intent(this, MudraActivity.class);
-                startActivity(intent1);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
         }
     }
 
     /**
-     * The parameter receives any of the four button ids, not just the Steps one. Posting defers
+     * The parameter receives any of the four button ids. Posting defers
      * the scroll until after pending layout, so getTop() gives laid-out positions rather than 0 on
      * an early tap.
      */
-    private final void focusOnView(final int idBtnAppanVayuSteps) {
+    private final void focusOnView(final int id) {
         mScrollAppanVayuView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnAppanVayuSteps) {
+                switch (id) {
                     case R.id.idBtnAppanVayuSteps:
                         // getTop() is relative to the WebView's parent, so this offset is right
                         // only while that parent is the ScrollView's direct child.

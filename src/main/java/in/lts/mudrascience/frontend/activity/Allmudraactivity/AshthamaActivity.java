@@ -98,26 +98,26 @@ public class AshthamaActivity extends AppCompatActivity {
     public void idImageAshthamaOnclick(View v) {
         switch (v.getId()) {
             case R.id.idIvAshthamaTimer:
-                Intent intent = new Intent(this, Timer.class);
-                startActivity(intent);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvAshthamaHomeButtonImage:
-                Intent intent1 = new Intent(this, MudraActivity.class);
-                startActivity(intent1);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
         }
     }
 
     /**
-     * Called with any section button id despite the parameter's name. The post waits for layout to
+     * Called with any section button id. The post waits for layout to
      * finish so getTop() is not still 0. A scroll target is correct only while each WebView sits
      * directly in the ScrollView's single child.
      */
-    private final void focusOnView(final int idBtnAshthamaSteps) {
+    private final void focusOnView(final int id) {
         mScrollAshthamaView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnAshthamaSteps) {
+                switch (id) {
                     case R.id.idBtnAshthamaSteps:
                         mScrollAshthamaView.smoothScrollTo(0, mWebViewAshthamaSteps.getTop());
                         break;

@@ -100,25 +100,25 @@ public class BhairavaMudra extends AppCompatActivity {
     public void idImageBhairavaOnclick(View v) {
         switch (v.getId()) {
             case R.id.idIvBhairavaTimer:
-                Intent intent = new Intent(this, Timer.class);
-                startActivity(intent);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvBhairavaHomeButtonImage:
-                Intent intent1 = new Intent(this, MudraActivity.class);
-                startActivity(intent1);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
         }
     }
 
     /**
-     * The argument may be any of the four button ids; the name covers only one. The runnable runs
+     * The argument may be any of the four button ids. The runnable runs
      * after the current layout pass, so getTop() holds real positions even on a first tap.
      */
-    private final void focusOnView(final int idBtnBhairavaSteps) {
+    private final void focusOnView(final int id) {
         mScrollBhairavaView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnBhairavaSteps)
+                switch (id)
                 {
                     case R.id.idBtnBhairavaSteps:
                         // getTop() is measured from the WebView's parent, which must be the

@@ -118,8 +118,8 @@ public class ChackraMudra extends AppCompatActivity {
         switch (v.getId()){
 
             case R.id.idIvChackraHomeButtonImage:
-                Intent a = new Intent(this, MudraActivity.class);
-                startActivity(a);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             // Both ids fall through to the timer, so this shared case must stay directly above the
@@ -127,8 +127,8 @@ public class ChackraMudra extends AppCompatActivity {
             case R.id.idIvChackraTimer:
             case R.id.idIvAkasTimer:
 
-                Intent b = new Intent(this, Timer.class);
-                startActivity(b);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
 
         }
@@ -139,11 +139,11 @@ public class ChackraMudra extends AppCompatActivity {
      * layout has normally run and getTop() holds a real offset rather than 0. The argument is
      * whichever button id was clicked; an unlisted id scrolls nowhere.
      */
-    private final void focusOnView(final int idBtnChackraSteps) {
+    private final void focusOnView(final int id) {
         mScrollChackraView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnChackraSteps){
+                switch (id){
                     case (R.id.idBtnChackraSteps):
                         // getTop() is relative to the WebView's parent, so it equals the scroll
                         // offset only while that parent is the ScrollView's content view.

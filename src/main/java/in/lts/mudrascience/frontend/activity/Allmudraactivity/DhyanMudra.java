@@ -118,14 +118,14 @@ public class DhyanMudra extends AppCompatActivity {
         switch (v.getId()){
             case R.id.idIvDhyanHomeButtonImage:
 
-                Intent a = new Intent(this,MudraActivity.class);
-                startActivity(a);
+                Intent homeIntent = new Intent(this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             case R.id.idIvDhyanTimer:
 
-                Intent ball = new Intent(this, Timer.class);
-                startActivity(ball);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }
@@ -134,11 +134,11 @@ public class DhyanMudra extends AppCompatActivity {
      * post() queues the scroll behind pending layout, so getTop() is read after the WebViews have
      * been placed; called earlier it would be 0. Unlisted ids produce no scroll.
      */
-    private final void focusOnView(final int idBtnDhyanSteps) {
+    private final void focusOnView(final int id) {
         mScrollDhyanView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnDhyanSteps){
+                switch (id){
 
                     case (R.id.idBtnDhyanSteps):
                         // getTop() is measured from the WebView's direct parent, so it lines up

@@ -126,14 +126,14 @@ public class GyanMudra extends AppCompatActivity {
 
             case (R.id.idIvGyanHomeButtonImage):
 
-               Intent a = new Intent(this,MudraActivity.class);
-                startActivity(a);
+               Intent homeIntent = new Intent(this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             case (R.id.idIvGyanTimer):
 
-                Intent ball = new Intent(this, Timer.class);
-                startActivity(ball);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
 
@@ -143,11 +143,11 @@ public class GyanMudra extends AppCompatActivity {
      * Running the scroll through post() puts it after pending layout on the UI thread, so getTop()
      * reports the placed offset instead of 0. An id outside the four cases scrolls nothing.
      */
-    private final void focusOnView(final int idBtnGyanSteps) {
+    private final void focusOnView(final int id) {
         mScrollGyanView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnGyanSteps){
+                switch (id){
 
                     case (R.id.idBtnGyanSteps):
                         // getTop() is relative to the parent view, so the target is right only

@@ -119,14 +119,14 @@ public class IndraMudra extends AppCompatActivity {
             case (R.id.idIvIndraHomeButtonImage):
 
 
-               Intent b = new Intent(this,MudraActivity.class);
-                startActivity(b);
+               Intent homeIntent = new Intent(this,MudraActivity.class);
+                startActivity(homeIntent);
 
                 break;
 
             case (R.id.idIvIndraTimer):
-                Intent ball = new Intent(this, Timer.class);
-                startActivity(ball);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
         }
     }
 
@@ -134,13 +134,13 @@ public class IndraMudra extends AppCompatActivity {
      * The scroll is posted so it runs after pending layout, when getTop() holds the real offset
      * rather than 0. Ids outside the four cases cause no scroll.
      */
-    private final void focusOnView(final int idBtnIndraSteps) {
+    private final void focusOnView(final int id) {
 
         mScrollIndraView.post(new Runnable() {
             @Override
             public void run() {
 
-                switch (idBtnIndraSteps){
+                switch (id){
                     case (R.id.idBtnIndraSteps):
                         // getTop() counts from the WebView's own parent, so it matches the scroll
                         // offset only while that parent is the ScrollView's content view.

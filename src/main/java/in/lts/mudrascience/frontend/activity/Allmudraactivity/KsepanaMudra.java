@@ -151,13 +151,13 @@ public class KsepanaMudra extends AppCompatActivity {
         switch (v.getId()){
 
             case R.id.idIvKsepanaTimer:
-                Intent mainIntent = new Intent(KsepanaMudra.this,Timer.class);
-                KsepanaMudra.this.startActivity(mainIntent);
+                Intent timerIntent = new Intent(KsepanaMudra.this,Timer.class);
+                KsepanaMudra.this.startActivity(timerIntent);
                 break;
 
             case R.id.idIvKsepanaHomeButtonImage:
-                Intent nextScreen = new Intent(KsepanaMudra.this,MudraActivity.class);
-                startActivity(nextScreen);
+                Intent homeIntent = new Intent(KsepanaMudra.this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;
@@ -169,15 +169,14 @@ public class KsepanaMudra extends AppCompatActivity {
      * Posting runs the scroll on the UI thread after the click returns, by which time layout has
      * normally placed the WebViews.
      */
-    private final void focusOnView(final int idBtnKsepanaSteps) {
+    private final void focusOnView(final int id) {
         mScrollKsepanaView.post(new Runnable() {
 
             @Override
             public void run() {
 
-                // The parameter is named for the steps button but carries any of the four ids. An
-                // unknown id scrolls nowhere.
-                switch (idBtnKsepanaSteps){
+                // The parameter carries any of the four ids. An unknown id scrolls nowhere.
+                switch (id){
 
                     case R.id.idBtnKsepanaSteps:
                                     // getTop is measured from the WebView's parent, so it equals

@@ -153,13 +153,13 @@ public class KuberaMudra extends AppCompatActivity {
         switch (v.getId()){
 
             case R.id.idIvKuberaTimer:
-                Intent mainIntent = new Intent(KuberaMudra.this,Timer.class);
-                KuberaMudra.this.startActivity(mainIntent);
+                Intent timerIntent = new Intent(KuberaMudra.this,Timer.class);
+                KuberaMudra.this.startActivity(timerIntent);
                 break;
 
             case R.id.idIvKuberaHomeButtonImage:
-                Intent nextScreen = new Intent(KuberaMudra.this,MudraActivity.class);
-                startActivity(nextScreen);
+                Intent homeIntent = new Intent(KuberaMudra.this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;
@@ -171,15 +171,15 @@ public class KuberaMudra extends AppCompatActivity {
      * The scroll is posted so it runs on the UI thread after the click handler returns, when
      * layout has normally given the WebViews their positions.
      */
-    private final void focusOnView(final int idBtnKuberaSteps) {
+    private final void focusOnView(final int id) {
         mScrollKuberaView.post(new Runnable() {
 
             @Override
             public void run() {
 
-                // Although named for the steps button, the parameter may hold any of the four ids.
+                // The parameter may hold any of the four ids.
                 // Other ids do nothing.
-                switch (idBtnKuberaSteps){
+                switch (id){
 
                     case R.id.idBtnKuberaSteps:
                                     // getTop is relative to the WebView's parent, so it matches

@@ -150,13 +150,13 @@ public class KundaliniMudra extends AppCompatActivity {
         switch (v.getId()){
 
             case R.id.idIvKundaliniTimer:
-                Intent mainIntent = new Intent(KundaliniMudra.this,Timer.class);
-                KundaliniMudra.this.startActivity(mainIntent);
+                Intent timerIntent = new Intent(KundaliniMudra.this,Timer.class);
+                KundaliniMudra.this.startActivity(timerIntent);
                 break;
 
             case R.id.idIvKundaliniHomeButtonImage:
-                Intent nextScreen = new Intent(KundaliniMudra.this,MudraActivity.class);
-                startActivity(nextScreen);
+                Intent homeIntent = new Intent(KundaliniMudra.this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;
@@ -168,15 +168,15 @@ public class KundaliniMudra extends AppCompatActivity {
      * Posting delays the scroll until after the click returns, on the UI thread, when layout has
      * normally positioned the WebViews.
      */
-    private final void focusOnView(final int idBtnKundaliniSteps) {
+    private final void focusOnView(final int id) {
         mScrollKundaliniView.post(new Runnable() {
 
             @Override
             public void run() {
 
-                // The parameter name refers to the steps button, but any of the four ids arrives
+                // Any of the four ids arrives
                 // here. An unmatched id leaves the scroll where it is.
-                switch (idBtnKundaliniSteps){
+                switch (id){
 
                     case R.id.idBtnKundaliniSteps:
                                     // getTop is relative to the WebView's parent, so it is a

@@ -152,13 +152,13 @@ public class LingMudra extends AppCompatActivity {
         switch (v.getId()){
 
             case R.id.idIvLingTimer:
-                Intent mainIntent = new Intent(LingMudra.this,Timer.class);
-                LingMudra.this.startActivity(mainIntent);
+                Intent timerIntent = new Intent(LingMudra.this,Timer.class);
+                LingMudra.this.startActivity(timerIntent);
                 break;
 
             case R.id.idIvLingHomeButtonImage:
-                Intent nextScreen = new Intent(LingMudra.this,MudraActivity.class);
-                startActivity(nextScreen);
+                Intent homeIntent = new Intent(LingMudra.this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;
@@ -170,15 +170,15 @@ public class LingMudra extends AppCompatActivity {
      * The scroll is posted so it runs on the UI thread after the click returns, when layout has
      * normally placed the WebViews.
      */
-    private final void focusOnView(final int idBtnLingSteps) {
+    private final void focusOnView(final int id) {
         mScrollLingView.post(new Runnable() {
 
             @Override
             public void run() {
 
-                // The parameter is named after the steps button yet holds whichever of the four
+                // The parameter holds whichever of the four
                 // ids was clicked. Any other id causes no scroll.
-                switch (idBtnLingSteps){
+                switch (id){
 
                     case R.id.idBtnLingSteps:
                                     // getTop is measured from the WebView's parent, so it matches

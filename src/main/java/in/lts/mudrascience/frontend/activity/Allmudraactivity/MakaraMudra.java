@@ -118,13 +118,13 @@ public class MakaraMudra extends AppCompatActivity {
             case R.id.idIvMakaraHomeButtonImage:
                 // No flags and no finish(), so this screen stays on the back stack beneath the new
                 // one.
-                Intent HomeIntent = new Intent(this, MudraActivity.class);
-                startActivity(HomeIntent);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             case R.id.idIvMakaraTimer:
-                Intent TimerIntent = new Intent(this, Timer.class);
-                startActivity(TimerIntent);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
 
 

@@ -114,13 +114,13 @@ public class MatangiMudra extends AppCompatActivity {
             case R.id.idIvMatangiHomeButtonImage:
                 // Starts a fresh instance without flags or finish(), leaving this screen on the
                 // back stack.
-                Intent HomeIntent = new Intent(this, MudraActivity.class);
-                startActivity(HomeIntent);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             case R.id.idIvMatangiTimer:
-                Intent TimerIntent = new Intent(this, Timer.class);
-                startActivity(TimerIntent);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
 
 

@@ -116,13 +116,13 @@ public class MerudandaMudra extends AppCompatActivity {
             case R.id.idIvMerudandaHomeButtonImage:
                 // No flags and no finish(), so this screen remains under the new one on the back
                 // stack.
-                Intent HomeIntent = new Intent(this, MudraActivity.class);
-                startActivity(HomeIntent);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             case R.id.idIvMerudandaTimer:
-                Intent TimerIntent = new Intent(this, Timer.class);
-                startActivity(TimerIntent);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
 
 

@@ -114,13 +114,13 @@ public class MusthiMudra extends AppCompatActivity {
             case R.id.idIvMusthiHomeButtonImage:
                 // Started without flags or finish(), so this screen stays on the back stack below
                 // the new one.
-                Intent HomeIntent = new Intent(this, MudraActivity.class);
-                startActivity(HomeIntent);
+                Intent homeIntent = new Intent(this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             case R.id.idIvMusthiTimer:
-                Intent TimerIntent = new Intent(this, Timer.class);
-                startActivity(TimerIntent);
+                Intent timerIntent = new Intent(this, Timer.class);
+                startActivity(timerIntent);
                 break;
 
 

@@ -121,27 +121,27 @@ public class  NagaMudra extends AppCompatActivity {
         switch (view.getId()) {
 
             case R.id.idIvNagaTimer:
-                Intent mIntetnNagaTime = new Intent(NagaMudra.this, Timer.class);
-                startActivity(mIntetnNagaTime);
+                Intent timerIntent = new Intent(NagaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvNagaHomeButtonImage:
-                Intent mIntetnNagaHome = new Intent(NagaMudra.this, MudraActivity.class);
-                startActivity(mIntetnNagaHome);
+                Intent homeIntent = new Intent(NagaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
         }
     }
 
     /****************Function *************************/
 
-    private final void focusOnView(final int idBtnNagaSteps) {
+    private final void focusOnView(final int id) {
         // Posting defers the scroll until pending layout is done, so getTop() reads laid-out
         // positions rather than zero on a fresh screen.
         mScrollNagaView.post(new Runnable() {
             @Override
             public void run() {
-                // The parameter carries whichever of the four button ids was tapped, not only the
-                // steps one. An unknown id scrolls nothing.
-                switch (idBtnNagaSteps){
+                // The parameter carries whichever of the four button ids was tapped. An
+                // unknown id scrolls nothing.
+                switch (id){
                     case R.id.idBtnNagaSteps:
                          // getTop() is measured from the WebView's own parent, so the target is
                          // right only while each WebView sits directly in the ScrollView's child.

@@ -120,27 +120,27 @@ public class NasikaMudra extends AppCompatActivity {
         switch (view.getId()) {
 
             case R.id.idIvNasikaTimer:
-                Intent mIntetnNasikaTime = new Intent(NasikaMudra.this, Timer.class);
-                startActivity(mIntetnNasikaTime);
+                Intent timerIntent = new Intent(NasikaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvNasikaHomeButtonImage:
-                Intent mIntetnNasikaHome = new Intent(NasikaMudra.this, MudraActivity.class);
-                startActivity(mIntetnNasikaHome);
+                Intent homeIntent = new Intent(NasikaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
         }
     }
 
     /****************Function *************************/
 
-    private final void focusOnView(final int idBtnNasikaSteps) {
+    private final void focusOnView(final int id) {
         // The Runnable runs after the current layout pass, so getTop() holds real positions when
         // it executes.
         mScrollNasikaView.post(new Runnable() {
             @Override
             public void run() {
-                // Receives any of the four button ids, whatever the parameter name suggests. Any
+                // Receives any of the four button ids. Any
                 // other id leaves the scroll position unchanged.
-                switch (idBtnNasikaSteps){
+                switch (id){
                     case R.id.idBtnNasikaSteps:
                      // The target is the WebView's top within its parent, which matches the scroll
                      // offset only while the WebViews are direct children of the ScrollView's

@@ -121,27 +121,27 @@ public class PranaMudra extends AppCompatActivity {
         switch (view.getId()) {
 
             case R.id.idIvPranaTimer:
-                Intent mIntetnPranaTime = new Intent(PranaMudra.this, Timer.class);
-                startActivity(mIntetnPranaTime);
+                Intent timerIntent = new Intent(PranaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvPranaHomeButtonImage:
-                Intent mIntetnPranaHome = new Intent(PranaMudra.this, MudraActivity.class);
-                startActivity(mIntetnPranaHome);
+                Intent homeIntent = new Intent(PranaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
         }
     }
 
     /****************Function *************************/
 
-    private final void focusOnView(final int idBtnPranaSteps) {
+    private final void focusOnView(final int id) {
         // Posting waits until pending layout completes, so getTop() is not read as zero before the
         // views are measured.
         mScrollPranaView.post(new Runnable() {
             @Override
             public void run() {
-                // The argument may be any of the four button ids despite its name. An unknown id
+                // The argument may be any of the four button ids. An unknown id
                 // causes no scroll.
-                switch (idBtnPranaSteps){
+                switch (id){
                     case R.id.idBtnPranaSteps:
                         // getTop() is relative to the WebView's parent, so this lines up only
                         // while that parent is the ScrollView's single child. ScrollView clamps

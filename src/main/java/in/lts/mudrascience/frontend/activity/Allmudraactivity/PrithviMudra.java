@@ -120,27 +120,27 @@ public class PrithviMudra extends AppCompatActivity {
         switch (view.getId()) {
 
             case R.id.idIvPrithviTimer:
-                Intent mIntetnPrithviTime = new Intent(PrithviMudra.this, Timer.class);
-                startActivity(mIntetnPrithviTime);
+                Intent timerIntent = new Intent(PrithviMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvPrithviHomeButtonImage:
-                Intent mIntetnPrithviHome = new Intent(PrithviMudra.this, MudraActivity.class);
-                startActivity(mIntetnPrithviHome);
+                Intent homeIntent = new Intent(PrithviMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
         }
     }
 
     /****************Function *************************/
 
-    private final void focusOnView(final int idBtnPrithviSteps) {
+    private final void focusOnView(final int id) {
         // Deferring with post lets layout finish first, so getTop() returns real positions even
         // right after creation.
         mScrollPrithviView.post(new Runnable() {
             @Override
             public void run() {
-                // The argument is whichever of the four button ids was tapped, not only the steps
-                // id. Other ids scroll nothing.
-                switch (idBtnPrithviSteps){
+                // The argument is whichever of the four button ids was tapped.
+                // Other ids scroll nothing.
+                switch (id){
                     case R.id.idBtnPrithviSteps:
                         // getTop() counts from the WebView's own parent, which equals the scroll
                         // offset only while that parent is the ScrollView's child. Targets beyond

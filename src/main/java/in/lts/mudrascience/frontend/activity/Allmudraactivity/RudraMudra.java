@@ -121,13 +121,13 @@ public class RudraMudra extends AppCompatActivity {
         switch (view.getId()) {
 
            case R.id.idIvRudraTimer :
-                Intent intent1=new Intent(this,Timer.class);
-                startActivity(intent1);
+                Intent timerIntent=new Intent(this,Timer.class);
+                startActivity(timerIntent);
                 break;
 
             case R.id.idIvRudraHomeButtonImage :
-                Intent intent=new Intent(this,MudraActivity.class);
-                startActivity(intent);
+                Intent homeIntent=new Intent(this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             default:
@@ -138,16 +138,16 @@ public class RudraMudra extends AppCompatActivity {
     }
 
     /**
-     * This takes any of the four button ids, whatever the parameter is called.
+     * This takes any of the four button ids.
      */
-    private final void focusOnView(final int idBtnRudraSteps) {
+    private final void focusOnView(final int id) {
         // Posting runs the scroll after queued layout work, so getTop() gives the laid-out offset
         // instead of 0 on the first pass.
         mScrollRudraView.post(new Runnable() {
             @Override
             public void run() {
 
-                switch (idBtnRudraSteps) {
+                switch (id) {
 
                     case R.id.idBtnRudraSteps :
                             // getTop() is measured from the WebView's direct parent. If a WebView

@@ -129,13 +129,13 @@ public class SahajShankhMudra extends AppCompatActivity
         {
 
             case R.id.idIvSahajShankhTimer:
-                Intent intent1 = new Intent(this,Timer.class);
-                startActivity(intent1);
+                Intent timerIntent = new Intent(this,Timer.class);
+                startActivity(timerIntent);
                 break;
 
             case R.id.idIvSahajShankhHomeButtonImage:
-                Intent intent = new Intent(this,MudraActivity.class);
-                startActivity(intent);
+                Intent homeIntent = new Intent(this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             default:
@@ -144,10 +144,9 @@ public class SahajShankhMudra extends AppCompatActivity
     }
 
     /**
-     * Accepts any of the four button ids, not only the steps button that the parameter name
-     * suggests.
+     * Accepts any of the four button ids.
      */
-    private final void focusOnView(final int idBtnSahajShankhSteps)
+    private final void focusOnView(final int id)
     {
         // post() delays the scroll until after pending layout, so getTop() returns the laid-out
         // position rather than 0 if a button is tapped early.
@@ -156,7 +155,7 @@ public class SahajShankhMudra extends AppCompatActivity
             @Override
             public void run()
             {
-                switch (idBtnSahajShankhSteps)
+                switch (id)
                 {
                     case R.id.idBtnSahajShankhSteps :
                         // getTop() is relative to the WebView's immediate parent, so the scroll

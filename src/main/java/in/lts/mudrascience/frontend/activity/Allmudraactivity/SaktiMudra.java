@@ -126,13 +126,13 @@ public class SaktiMudra extends AppCompatActivity {
         switch (view.getId()) {
 
             case R.id.idIvSaktiTimer :
-                Intent intent1=new Intent(this,Timer.class);
-                startActivity(intent1);
+                Intent timerIntent=new Intent(this,Timer.class);
+                startActivity(timerIntent);
                 break;
 
             case R.id.idIvSaktiHomeButtonImage :
-                Intent intent=new Intent(this,MudraActivity.class);
-                startActivity(intent);
+                Intent homeIntent=new Intent(this,MudraActivity.class);
+                startActivity(homeIntent);
                 break;
 
             default:
@@ -143,16 +143,16 @@ public class SaktiMudra extends AppCompatActivity {
     }
 
     /**
-     * The argument may be any of the four button ids, whatever the parameter name says.
+     * The argument may be any of the four button ids.
      */
-    private final void focusOnView(final int idBtnSaktiSteps) {
+    private final void focusOnView(final int id) {
         // Posting to the ScrollView defers the scroll until queued layout has run, so getTop()
         // returns real offsets instead of 0 on an early tap.
         mScrollSaktiView.post(new Runnable() {
             @Override
             public void run() {
 
-                switch (idBtnSaktiSteps) {
+                switch (id) {
 
                     case R.id.idBtnSaktiSteps :
                         // getTop() is measured from the direct parent, so this target is correct

@@ -138,19 +138,19 @@ public class SandhiMudra extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.idIvSandhiHomeButtonImage:  //... idIvSandhiHomeButton code LINKING with Main page...
                 // Home Button
-                Intent Intent = new Intent(SandhiMudra.this, MudraActivity.class);
-                startActivity(Intent);
+                Intent homeIntent = new Intent(SandhiMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvSandhiTimer:  //... idIvSandhiTimer code LINKING with Timer page...
                 // Timer Button
-                Intent intent = new Intent(SandhiMudra.this, Timer.class);
-                startActivity(intent);
+                Intent timerIntent = new Intent(SandhiMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }
 
     // -----------METHOD TO SCROLL PAGE UP DOWN.........
-    private final void focusOnView(final int idBtnSandhiSteps){
+    private final void focusOnView(final int id){
 
         // Posting runs the scroll later on the UI thread, so a layout already pending can finish
         // first and getTop() is less likely to read a stale position. The parameter carries
@@ -158,7 +158,7 @@ public class SandhiMudra extends AppCompatActivity {
         mScrollSandhiView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnSandhiSteps) {
+                switch (id) {
 
                     case R.id.idBtnSandhiSteps:
                         // getTop() is relative to the WebView's parent, so this offset equals the

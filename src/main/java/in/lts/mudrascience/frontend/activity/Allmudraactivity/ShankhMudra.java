@@ -141,27 +141,27 @@ public class ShankhMudra extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.idIvShankhHomeButtonImage:  //... idIvShankhHomeButton code LINKING with Main page...
                 // Home Button
-                Intent Intent = new Intent(ShankhMudra.this, MudraActivity.class);
-                startActivity(Intent);
+                Intent homeIntent = new Intent(ShankhMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvShankhTimer:  //... idIvShankhTimer code LINKING with Timer page...
                 // Timer Button
-                Intent intent = new Intent(ShankhMudra.this, Timer.class);
-                startActivity(intent);
+                Intent timerIntent = new Intent(ShankhMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }
 
     // -----------METHOD TO SCROLL PAGE UP DOWN.........
-    private final void focusOnView(final int idBtnShankhSteps){
+    private final void focusOnView(final int id){
 
         // The scroll is posted instead of run at once, so layout work already queued can finish
         // and getTop() reflects the laid-out position. The argument is whichever button id was
-        // clicked, not only the Steps one.
+        // clicked.
         mScrollShankhView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnShankhSteps) {
+                switch (id) {
 
                     case R.id.idBtnShankhSteps:
                         // getTop() is measured from the WebView's own parent. It matches the

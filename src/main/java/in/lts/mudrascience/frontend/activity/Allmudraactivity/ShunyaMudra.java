@@ -136,26 +136,26 @@ public class ShunyaMudra extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.idIvShunyaHomeButtonImage:  //... idIvShunyaHomeButton code LINKING with Main page...
                 // Home Button
-                Intent Intent = new Intent(ShunyaMudra.this, MudraActivity.class);
-                startActivity(Intent);
+                Intent homeIntent = new Intent(ShunyaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvShunyaTimer:  //... code connecting with timer.......
 
-                Intent intent = new Intent(ShunyaMudra.this, Timer.class);
-                startActivity(intent);
+                Intent timerIntent = new Intent(ShunyaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }
 
     // -----------METHOD TO SCROLL PAGE UP DOWN.........
-    private final void focusOnView(final int idBtnShunyaSteps){
+    private final void focusOnView(final int id){
 
         // Running the scroll through post lets already queued layout work happen first, so
         // getTop() is read from a laid-out view. The parameter holds any of the four button ids.
         mScrollShunyaView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnShunyaSteps) {
+                switch (id) {
 
                     case R.id.idBtnShunyaSteps:
                         // getTop() is relative to the WebView's parent. Used as a scroll target,

@@ -134,19 +134,19 @@ public class SohamMudra extends AppCompatActivity {
     public void idImageSohamOnclick(View view) {
         switch (view.getId()) {
             case R.id.idIvSohamHomeButtonImage:  //... code linking to home Button......
-                Intent intent = new Intent(SohamMudra.this, MudraActivity.class);
-                startActivity(intent);
+                Intent homeIntent = new Intent(SohamMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvSohamTimer:  //... code connecting with timer.......
 
-                Intent Intent = new Intent(SohamMudra.this, Timer.class);
-                startActivity(Intent);
+                Intent timerIntent = new Intent(SohamMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }
 
     // -----------METHOD TO SCROLL PAGE UP DOWN.........
-    private final void focusOnView(final int idBtnSohamSteps){
+    private final void focusOnView(final int id){
 
         // The scroll waits in the view's message queue, so pending layout can run first and
         // getTop() gives a laid-out position. The argument is whichever section button id was
@@ -154,7 +154,7 @@ public class SohamMudra extends AppCompatActivity {
         mScrollSohamView.post(new Runnable() {
             @Override
             public void run() {
-                switch (idBtnSohamSteps) {
+                switch (id) {
 
                     case R.id.idBtnSohamSteps:
                         // getTop() is measured against the WebView's parent. It works as a scroll

@@ -106,12 +106,12 @@ public class SuchiMudra extends AppCompatActivity {
     public void idImageSuchiOnclick(View v) {
         switch (v.getId()) {
             case R.id.idIvSuchiHomeButtonImage:
-                Intent mIntent = new Intent(SuchiMudra.this, MudraActivity.class);
-                startActivity(mIntent);
+                Intent homeIntent = new Intent(SuchiMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvSuchiTimer:
-                Intent mIntent1 = new Intent(SuchiMudra.this, Timer.class);
-                startActivity(mIntent1);
+                Intent timerIntent = new Intent(SuchiMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }

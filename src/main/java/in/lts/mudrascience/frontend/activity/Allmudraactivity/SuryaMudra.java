@@ -105,12 +105,12 @@ public class SuryaMudra extends AppCompatActivity {
     public void idImageSuryaOnclick(View v) {
         switch (v.getId()) {
             case R.id.idIvSuryaHomeButtonImage:
-                Intent mIntent = new Intent(SuryaMudra.this, MudraActivity.class);
-                startActivity(mIntent);
+                Intent homeIntent = new Intent(SuryaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvSuryaTimer:
-                Intent mIntent1 = new Intent(SuryaMudra.this, Timer.class);
-                startActivity(mIntent1);
+                Intent timerIntent = new Intent(SuryaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }

@@ -105,12 +105,12 @@ public class UdanaMudra extends AppCompatActivity {
     public void idImageUdanaOnclick(View v) {
         switch (v.getId()) {
             case R.id.idIvUdanaHomeButtonImage:
-                Intent mIntent = new Intent(UdanaMudra.this, MudraActivity.class);
-                startActivity(mIntent);
+                Intent homeIntent = new Intent(UdanaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvUdanaTimer:
-                Intent mIntent1 = new Intent(UdanaMudra.this, Timer.class);
-                startActivity(mIntent1);
+                Intent timerIntent = new Intent(UdanaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }

@@ -105,12 +105,12 @@ public class VarunaMudra extends AppCompatActivity {
     public void idImageVarunaOnclick(View v) {
         switch (v.getId()) {
             case R.id.idIvVarunaHomeButtonImage:
-                Intent mIntent = new Intent(VarunaMudra.this, MudraActivity.class);
-                startActivity(mIntent);
+                Intent homeIntent = new Intent(VarunaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             case R.id.idIvVarunaTimer:
-                Intent mIntent1 = new Intent(VarunaMudra.this, Timer.class);
-                startActivity(mIntent1);
+                Intent timerIntent = new Intent(VarunaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
         }
     }

@@ -119,14 +119,14 @@ public class VayuMudra extends AppCompatActivity {
     public void idImageVayuOnclick(View View) {
         switch(View.getId()) {
             case R.id.idIvVayuTimer:
-                Intent intent1 = new Intent(VayuMudra.this, Timer.class);
-                startActivity(intent1);
+                Intent timerIntent = new Intent(VayuMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvVayuHomeButtonImage:
                 // Starts a new MudraActivity on top; this screen is not finished and stays in the
                 // back stack.
-                Intent intent = new Intent(VayuMudra.this, MudraActivity.class);
-                startActivity(intent);
+                Intent homeIntent = new Intent(VayuMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;

@@ -117,13 +117,13 @@ public class VyanaMudra extends AppCompatActivity {
     public void idImageVyanaOnclick(View View) {
         switch(View.getId()) {
             case R.id.idIvVyanaTimer:
-                Intent intent1 = new Intent(VyanaMudra.this, Timer.class);
-                startActivity(intent1);
+                Intent timerIntent = new Intent(VyanaMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvVyanaHomeButtonImage:
                 // Pushes a fresh MudraActivity; this screen stays in the back stack.
-                Intent intent = new Intent(VyanaMudra.this, MudraActivity.class);
-                startActivity(intent);
+                Intent homeIntent = new Intent(VyanaMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;

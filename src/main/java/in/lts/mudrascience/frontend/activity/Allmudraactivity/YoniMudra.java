@@ -118,14 +118,14 @@ public class YoniMudra extends AppCompatActivity {
     public void idImageYoniOnclick(View View) {
         switch(View.getId()) {
             case R.id.idIvYoniTimer:
-                Intent intent1 = new Intent(YoniMudra.this, Timer.class);
-                startActivity(intent1);
+                Intent timerIntent = new Intent(YoniMudra.this, Timer.class);
+                startActivity(timerIntent);
                 break;
             case R.id.idIvYoniHomeButtonImage:
                 // Opens a new MudraActivity on top instead of finishing this one, so back returns
                 // here.
-                Intent intent = new Intent(YoniMudra.this, MudraActivity.class);
-                startActivity(intent);
+                Intent homeIntent = new Intent(YoniMudra.this, MudraActivity.class);
+                startActivity(homeIntent);
                 break;
             default:
                 break;

@@ -94,8 +94,8 @@ public class MudraActivity extends AppCompatActivity {
             // The Asthama row id opens AshthamaActivity. The id and the class are spelled
             // differently, so search for both spellings when renaming either.
             case R.id.id_Linearlayout_Asthama:
-                Intent adityaIntent = new Intent(this, AshthamaActivity.class);
-                startActivity(adityaIntent);
+                Intent ashthamaIntent = new Intent(this, AshthamaActivity.class);
+                startActivity(ashthamaIntent);
                 break;
             case R.id.id_Linearlayout_Bhairava:
                 Intent BhairavaIntent = new Intent(this, BhairavaMudra.class);
@@ -151,8 +151,8 @@ public class MudraActivity extends AppCompatActivity {
                 startActivity(MusthiMudraIntent);
                 break;
             case R.id.id_Linearlayout_NagaMudra:
-                Intent NagaMudraMudraIntent = new Intent(this, NagaMudra.class);
-                startActivity(NagaMudraMudraIntent);
+                Intent NagaMudraIntent = new Intent(this, NagaMudra.class);
+                startActivity(NagaMudraIntent);
                 break;
             case R.id.id_Linearlayout_Nasika:
                 Intent NasikaMudraIntent = new Intent(this, NasikaMudra.class);
