@@ -2,6 +2,7 @@ package in.lts.mudrascience.frontend.activity;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
@@ -28,9 +29,9 @@ public class Timer extends AppCompatActivity {
         setContentView(R.layout.activity_timer);
         mEtTimerMinutes = (EditText) findViewById(R.id.idEtTimerMinutes);
         mTvTimerTime = (TextView) findViewById(R.id.idTvTimerTime);
-        Button mBtnTimerStart = (Button) findViewById(R.id.idBtnTimerStart);
+        Button startButton = (Button) findViewById(R.id.idBtnTimerStart);
 
-        mBtnTimerStart.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String minutes = mEtTimerMinutes.getText().toString();
@@ -42,10 +43,10 @@ public class Timer extends AppCompatActivity {
                 if (mCountDownTimer != null) {
                     mCountDownTimer.cancel();
                 }
-                mCountDownTimer = new CountDownTimer(Long.parseLong(minutes) * 60000, 1000) {
+                mCountDownTimer = new CountDownTimer(Long.parseLong(minutes) * DateUtils.MINUTE_IN_MILLIS, DateUtils.SECOND_IN_MILLIS) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        long seconds = (millisUntilFinished + 999) / 1000;
+                        long seconds = (millisUntilFinished + DateUtils.SECOND_IN_MILLIS - 1) / DateUtils.SECOND_IN_MILLIS;
                         mTvTimerTime.setText(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60));
                     }
 
