@@ -1,20 +1,11 @@
 package in.lts.mudrascience.common.snappingrecycle;
 
 /**
- * Pairs a mudra's display name with its drawable resource id, for the mudras carousel.
+ * An item of the mudras carousel: the same display name and drawable pair as ItemDiseases.
  */
-public class ItemMudras {
-	private int drawable;
-	private String name;
+public class ItemMudras extends ItemDiseases {
 
-	public ItemMudras(String name, int drawable){
-		this.drawable = drawable;
-		this.name = name;
-	}
-	public int getDrawable() {
-		return drawable;
-	}
-	public String getName() {
-		return name;
+	public ItemMudras(String name, int drawable) {
+		super(name, drawable);
 	}
 }
