@@ -57,8 +57,6 @@ public class HomeTest {
     public void launchShowsBothCarouselsTheBlurbAndTheMenu() {
         assertEquals(12, mudras.getAdapter().getItemCount());
         assertEquals(31, ailments.getAdapter().getItemCount());
-        System.out.println("Mudras carousel shows: " + cardNames(mudras));
-        System.out.println("Ailments carousel shows: " + cardNames(ailments));
         WebView blurb = home.findViewById(R.id.idWvImportFragment);
         assertTrue(shadowOf(blurb).getLastLoadDataWithBaseURL().data.contains("All power is within us"));
 
@@ -117,14 +115,6 @@ public class HomeTest {
             carousel.scrollBy(width * 100, 0);
             assertNull(snapHelper.findSnapView(layout));
         }
-    }
-
-    private static String cardNames(RecyclerView carousel) {
-        StringBuilder names = new StringBuilder();
-        for (int i = 0; i < carousel.getChildCount(); i++) {
-            names.append(i == 0 ? "" : ", ").append(((TextView) carousel.getChildAt(i).findViewById(R.id.app_name)).getText());
-        }
-        return names.toString();
     }
 
     private static View card(RecyclerView carousel, String name) {
